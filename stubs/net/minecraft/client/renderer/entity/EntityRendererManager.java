@@ -1,0 +1,5 @@
+// Game host stand-in, see README.
+package net.minecraft.client.renderer.entity;
+
+public class EntityRendererManager {
+}

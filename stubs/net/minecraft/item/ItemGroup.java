@@ -1,0 +1,6 @@
+// Game host stand-in, see README.
+package net.minecraft.item;
+
+public class ItemGroup {
+	public static final ItemGroup field_78026_f = new ItemGroup();
+}
