@@ -37,8 +37,11 @@ public class Launcher {
 	public static final List<Object> MODS = new ArrayList<>();
 
 	public static synchronized void load() throws ReflectiveOperationException {
+		if (!MODS.isEmpty()) {
+			return;
+		}
 		for (ModFileScanData.AnnotationData annotationData : ModList.get().getAllScanData().get(0).getAnnotations()) {
-			if (MODS.isEmpty() && annotationData.getAnnotationType().equals(Type.getType(Mod.class))) {
+			if (annotationData.getAnnotationType().equals(Type.getType(Mod.class))) {
 				Class<?> modClass = Class.forName(annotationData.getClassType().getClassName());
 				FMLJavaModLoadingContext.active = new FMLJavaModLoadingContext(modClass.getAnnotation(Mod.class).value());
 				MODS.add(modClass.getConstructor().newInstance());
